@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ClampedEntityAttribute.
+package net.minecraft;
+
+public class class_1329 extends class_1320 {
+    public class_1329(String translationKey, double fallback, double min, double max) {
+        super(translationKey, fallback);
+        if (min > max || fallback < min || fallback > max) {
+            throw new IllegalArgumentException("Default value " + fallback + " is outside " + min + " to " + max);
+        }
+    }
+}
