@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult: success.
+// Stand-in for ActionResult.
 package net.minecraft;
 
-public enum class_1269 { field_5812 }
+public enum class_1269 { field_5812 } // success

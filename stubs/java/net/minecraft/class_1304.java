@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: main hand, off hand, feet, legs, chest, head, body.
+// Stand-in for EquipmentSlot.
 package net.minecraft;
 
-public enum class_1304 { field_6173, field_6171, field_6166, field_6172, field_6174, field_6169, field_48824 }
+public enum class_1304 { field_6173, field_6171, field_6166, field_6172, field_6174, field_6169, field_48824 } // main hand, off hand, feet, legs, chest, head, body

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's EntityAttributeModifier.
+// Stand-in for EntityAttributeModifier.
 package net.minecraft;
 
 public record class_1322(class_2960 comp_2447, double comp_2449, class_1322.class_1323 comp_2450) {
-    /** Add value, add multiplied base, add multiplied total; the ordinal is the operation's id. */
-    public enum class_1323 { field_6328, field_6330, field_6331 }
+    public enum class_1323 { field_6328, field_6330, field_6331 } // add value, add multiplied base, add multiplied total
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's ClampedEntityAttribute.
+// Stand-in for ClampedEntityAttribute.
 package net.minecraft;
 
 public class class_1329 extends class_1320 {
-    public class_1329(String translationKey, double fallback, double min, double max) {
-        super(translationKey, fallback);
-        if (min > max || fallback < min || fallback > max) {
-            throw new IllegalArgumentException("Default value " + fallback + " is outside " + min + " to " + max);
-        }
-    }
+    public class_1329(String translationKey, double fallback, double min, double max) { super(translationKey); }
 }

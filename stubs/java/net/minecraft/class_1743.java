@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in for AxeItem.
 package net.minecraft;
 
 public class class_1743 extends class_1792 {
-    public class_1743(class_1793 settings) {
-        super(settings);
-    }
+    public class_1743(class_1793 settings) { super(settings); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for SwordItem.
 package net.minecraft;
 
 public class class_1829 extends class_1792 {
-    public class_1829(class_1793 settings) {
-        super(settings);
-    }
+    public class_1829(class_1793 settings) { super(settings); }
 }

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's BlockWithEntity.
+// Stand-in for BlockWithEntity.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public abstract class class_2237 extends class_2248 {
-    protected class_2237(class_2251 settings) {
-        super(settings);
-    }
-
-    @Override
-    protected abstract MapCodec<? extends class_2237> method_53969();
-
+    protected class_2237(class_2251 settings) { super(settings); }
     public abstract class_2586 method_10123(class_2338 pos, class_2680 state);
 }

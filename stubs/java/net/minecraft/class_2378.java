@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Registry.
 package net.minecraft;
 
-public interface class_2378<T> {
-    /** Stand-in's own: adds an entry under an id and returns its holder. */
-    class_6880.class_6883<T> add(class_2960 id, T entry);
+import java.util.*;
 
-    T method_10223(class_2960 id);
-
-    class_2960 method_10221(T entry);
-
-    static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T entry) {
-        registry.add(id, entry);
-        return entry;
-    }
-
-    static <T> class_6880.class_6883<T> method_47984(class_2378<T> registry, class_5321<T> key, T entry) {
-        return registry.add(key.method_29177(), entry);
-    }
+public class class_2378<T> {
+    private final Map<class_2960, class_6880.class_6883<T>> entries = new LinkedHashMap<>();
+    public static <T> T method_10230(class_2378<? super T> r, class_2960 id, T entry) { r.entries.put(id, new class_6880.class_6883<>(entry)); return entry; }
+    public static <T> class_6880.class_6883<T> method_47984(class_2378<T> r, class_5321<T> key, T entry) { return r.entries.computeIfAbsent(key.method_29177(), id -> new class_6880.class_6883<>(entry)); }
+    public T method_10223(class_2960 id) { return entries.containsKey(id) ? entries.get(id).comp_349() : null; }
+    public class_2960 method_10221(T entry) { return entries.keySet().stream().filter(id -> entries.get(id).comp_349() == entry).findFirst().orElse(null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderType: model.
+// Stand-in for BlockRenderType.
 package net.minecraft;
 
-public enum class_2464 { field_11458 }
+public enum class_2464 { field_11458 } // model

@@ -1,27 +1,6 @@
-// Stand-in for Minecraft's TranslatableTextContent.
+// Stand-in for TranslatableTextContent.
 package net.minecraft;
 
-import java.util.Arrays;
-
-public class class_2588 implements class_7417 {
-    private final String key;
-    private final Object[] args;
-
-    public class_2588(String key, Object[] args) {
-        this.key = key;
-        this.args = args;
-    }
-
-    public String method_11022() {
-        return key;
-    }
-
-    public Object[] method_11023() {
-        return args;
-    }
-
-    @Override
-    public String toString() {
-        return "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
-    }
+public record class_2588(String method_11022, Object[] method_11023) {
+    public String toString() { return "translation{key='" + method_11022 + "', args=" + java.util.Arrays.toString(method_11023) + "}"; }
 }

@@ -1,16 +1,5 @@
-// Stand-in for Minecraft's VoxelShape, kept as its list of boxes.
+// Stand-in for VoxelShape, kept as its boxes.
 package net.minecraft;
 
-import java.util.List;
-
-public class class_265 {
-    final List<class_238> boxes;
-
-    class_265(List<class_238> boxes) {
-        this.boxes = boxes;
-    }
-
-    public List<class_238> method_1090() {
-        return boxes;
-    }
+public record class_265(java.util.List<class_238> method_1090) {
 }

@@ -1,28 +1,9 @@
-// Stand-in for Minecraft's StateManager, as far as the default state.
+// Stand-in for StateManager.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class class_2689<O, S> {
-    private final S defaultState;
-
-    class_2689(S defaultState) {
-        this.defaultState = defaultState;
-    }
-
-    public S method_11664() {
-        return defaultState;
-    }
-
+public record class_2689<O, S>(S method_11664) {
     public static class class_2690<O, S> {
-        final Map<class_2769<?>, Comparable<?>> defaults = new LinkedHashMap<>();
-
-        public class_2690<O, S> method_11667(class_2769<?>... properties) {
-            for (class_2769<?> property : properties) {
-                defaults.put(property, property.values.get(0));
-            }
-            return this;
-        }
+        final java.util.Map<class_2753, class_2350> defaults = new java.util.HashMap<>();
+        public class_2690<O, S> method_11667(class_2753... ps) { for (class_2753 p : ps) defaults.put(p, p.values().get(0)); return this; }
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's DirectionProperty.
+// Stand-in for DirectionProperty.
 package net.minecraft;
 
-import java.util.List;
-
-public class class_2753 extends class_2769<class_2350> {
-    protected class_2753(String name, List<class_2350> values) {
-        super(name, values);
-    }
+public record class_2753(String name, java.util.List<class_2350> values) {
 }

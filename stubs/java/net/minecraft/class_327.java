@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's TextRenderer, measuring 6 pixels a character.
+// Stand-in for TextRenderer.
 package net.minecraft;
 
 public class class_327 {
-    public int method_27525(class_5348 text) {
-        return text.getString().length() * 6;
-    }
+    public int method_27525(class_2561 text) { return text.getString().length() * 6; } // 6 pixels a character
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in for SoundEvents.
 package net.minecraft;
 
 public class class_3417 {
-    public static final class_3414 field_14559 = new class_3414(class_2960.method_60655("minecraft", "block.anvil.use"));
+    public static final class_2960 field_14559 = class_2960.method_60655("minecraft", "block.anvil.use");
 }

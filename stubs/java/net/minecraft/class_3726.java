@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ShapeContext.
+// Stand-in for ShapeContext.
 package net.minecraft;
 
 public interface class_3726 {
-    static class_3726 method_16194() {
-        return new class_3726() {};
-    }
 }

@@ -1,27 +1,16 @@
-// Stand-in for Minecraft's HandledScreens: a screen factory per menu type.
+// Stand-in for HandledScreens.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_3929 {
     private static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new HashMap<>();
-
-    public static <M extends class_1703, U extends class_465<M>> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
-        PROVIDERS.put(type, provider);
+    public static <M extends class_1703, U extends class_465<M>> void method_17542(class_3917<? extends M> type, class_3930<M, U> p) { PROVIDERS.put(type, p); }
+    // The client shows the server's menu itself; no network sync is modelled.
+    public static <T extends class_1703> void method_17541(T menu, class_310 client, class_2561 title) {
+        client.method_1507(((class_3930<T, ?>) PROVIDERS.get(menu.type)).create(menu, client.field_1724.method_31548(), title));
     }
-
-    /** Makes the client's own menu from the type and opens the screen for it. */
-    @SuppressWarnings("unchecked")
-    public static <T extends class_1703> void method_17541(class_3917<T> type, class_310 client, int id, class_2561 title) {
-        class_3930<T, ?> provider = (class_3930<T, ?>) PROVIDERS.get(type);
-        class_1661 inventory = client.field_1724.method_31548();
-        class_465<T> screen = provider.create(type.method_17434(id, inventory), inventory, title);
-        client.field_1724.field_7512 = screen.field_2797;
-        client.method_1507(screen);
-    }
-
     public interface class_3930<M extends class_1703, U extends class_465<M>> {
-        U create(M handler, class_1661 playerInventory, class_2561 title);
+        U create(M handler, class_1661 inv, class_2561 title);
     }
 }

@@ -1,65 +1,24 @@
-// Stand-in for Minecraft's ButtonWidget, with the ClickableWidget members it uses.
+// Stand-in for ButtonWidget.
 package net.minecraft;
 
-import java.util.function.Supplier;
-
-public class class_4185 implements class_364, class_4068 {
-    public static final class_7841 field_40754 = Supplier::get;
-    protected int field_22758;
-    protected int field_22759;
-    private final int x;
-    private final int y;
+public class class_4185 {
+    public static final Object field_40754 = null;
+    protected final int field_22758, field_22759;
+    private final int x, y;
     private final class_4241 onPress;
     private boolean hovered;
-
-    protected class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress, class_7841 narrationSupplier) {
-        this.x = x;
-        this.y = y;
-        field_22758 = width;
-        field_22759 = height;
-        this.onPress = onPress;
+    protected class_4185(int x, int y, int w, int h, class_2561 message, class_4241 onPress, Object narration) { this.x = x; this.y = y; field_22758 = w; field_22759 = h; this.onPress = onPress; }
+    public int method_46426() { return x; }
+    public int method_46427() { return y; }
+    public boolean method_49606() { return hovered; }
+    public void method_48579(class_332 c, int mouseX, int mouseY, float delta) {}
+    void render(class_332 c, int mouseX, int mouseY) { hovered = mouseX >= x && mouseY >= y && mouseX < x + field_22758 && mouseY < y + field_22759; method_48579(c, mouseX, mouseY, 0); }
+    boolean click(int mouseX, int mouseY, int button) {
+        render(new class_332(), mouseX, mouseY);
+        if (button == 0 && hovered) onPress.onPress(this);
+        return button == 0 && hovered;
     }
-
-    public int method_46426() {
-        return x;
-    }
-
-    public int method_46427() {
-        return y;
-    }
-
-    public boolean method_49606() {
-        return hovered;
-    }
-
-    private boolean isOver(double mouseX, double mouseY) {
-        return mouseX >= x && mouseY >= y && mouseX < x + field_22758 && mouseY < y + field_22759;
-    }
-
-    @Override
-    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        hovered = isOver(mouseX, mouseY);
-        method_48579(context, mouseX, mouseY, delta);
-    }
-
-    public void method_48579(class_332 context, int mouseX, int mouseY, float delta) {
-    }
-
-    /** A left click inside the button presses it. */
-    @Override
-    public boolean method_25402(double mouseX, double mouseY, int button) {
-        if (button != 0 || !isOver(mouseX, mouseY)) {
-            return false;
-        }
-        onPress.onPress(this);
-        return true;
-    }
-
     public interface class_4241 {
-        void onPress(class_4185 button);
-    }
-
-    public interface class_7841 {
-        class_5250 createNarrationMessage(Supplier<class_5250> textSupplier);
+        void onPress(class_4185 b);
     }
 }

@@ -1,39 +1,30 @@
-// Stand-in for Minecraft's HandledScreen: background, widgets, then the foreground labels.
+// Stand-in for HandledScreen, with the Screen members it uses.
 package net.minecraft;
 
-public abstract class class_465<T extends class_1703> extends class_437 {
-    protected final T field_2797;
-    protected int field_2792 = 176;
-    protected int field_2779 = 166;
-    protected int field_2776;
-    protected int field_2800;
+import java.util.*;
 
-    public class_465(T handler, class_1661 inventory, class_2561 title) {
-        super(title);
-        field_2797 = handler;
+public abstract class class_465<T extends class_1703> {
+    public final T field_2797;
+    public class_310 field_22787;
+    protected class_327 field_22793 = new class_327();
+    protected int field_2792 = 176, field_2779 = 166, field_2776, field_2800;
+    private final List<class_4185> buttons = new ArrayList<>();
+    public class_465(T handler, class_1661 inv, class_2561 title) { field_2797 = handler; }
+    public void method_25423(class_310 client, int width, int height) {
+        field_22787 = client;
+        field_2776 = (width - field_2792) / 2;
+        field_2800 = (height - field_2779) / 2;
+        method_25426();
     }
-
-    @Override
-    protected void method_25426() {
-        field_2776 = (field_22789 - field_2792) / 2;
-        field_2800 = (field_22790 - field_2779) / 2;
+    protected void method_25426() {}
+    protected <B extends class_4185> B method_37063(B b) { buttons.add(b); return b; }
+    public void method_25394(class_332 c, int mouseX, int mouseY, float delta) {
+        method_2389(c, delta, mouseX, mouseY);
+        buttons.forEach(b -> b.render(c, mouseX, mouseY));
+        method_2388(c, mouseX, mouseY);
     }
-
-    @Override
-    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        method_2389(context, delta, mouseX, mouseY);
-        super.method_25394(context, mouseX, mouseY, delta);
-        method_2388(context, mouseX, mouseY);
-    }
-
-    protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
-
-    /** The title, in coordinates relative to the background's corner. */
-    protected void method_2388(class_332 context, int mouseX, int mouseY) {
-        context.method_51439(field_22793, field_22785, 8, 6, 0x404040, false);
-    }
-
-    /** Item tooltips under the mouse; no slot is hovered here. */
-    protected void method_2380(class_332 context, int x, int y) {
-    }
+    public boolean method_25402(double mouseX, double mouseY, int button) { return buttons.stream().anyMatch(b -> b.click((int) mouseX, (int) mouseY, button)); }
+    protected abstract void method_2389(class_332 c, float delta, int mouseX, int mouseY);
+    protected void method_2388(class_332 c, int mouseX, int mouseY) {}
+    protected void method_2380(class_332 c, int x, int y) {}
 }

@@ -1,30 +1,13 @@
-// Stand-in for Minecraft's DefaultAttributeContainer: the attributes an entity type starts with.
+// Stand-in for DefaultAttributeContainer.
 package net.minecraft;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
-public class class_5132 {
-    private final Set<class_6880<class_1320>> attributes;
-
-    class_5132(Set<class_6880<class_1320>> attributes) {
-        this.attributes = attributes;
-    }
-
-    public boolean method_27310(class_6880<class_1320> attribute) {
-        return attributes.contains(attribute);
-    }
-
+public record class_5132(Set<class_6880<class_1320>> attributes) {
+    public boolean method_27310(class_6880<class_1320> a) { return attributes.contains(a); }
     public static class class_5133 {
-        private final Set<class_6880<class_1320>> attributes = new LinkedHashSet<>();
-
-        public class_5133 method_26867(class_6880<class_1320> attribute) {
-            attributes.add(attribute);
-            return this;
-        }
-
-        public class_5132 method_26866() {
-            return new class_5132(Set.copyOf(attributes));
-        }
+        private final Set<class_6880<class_1320>> attributes = new HashSet<>();
+        public class_5133 method_26867(class_6880<class_1320> a) { attributes.add(a); return this; }
+        public class_5132 method_26866() { return new class_5132(attributes); }
     }
 }

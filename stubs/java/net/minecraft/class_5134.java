@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's EntityAttributes: the vanilla attributes the mod and the entities use.
+// Stand-in for EntityAttributes.
 package net.minecraft;
 
 public class class_5134 {
-    public static final class_6880<class_1320> field_23716 = register("generic.max_health", 20.0, 1.0, 1024.0);
-    public static final class_6880<class_1320> field_23719 = register("generic.movement_speed", 0.7, 0.0, 1024.0);
-    public static final class_6880<class_1320> field_23721 = register("generic.attack_damage", 2.0, 0.0, 2048.0);
-    public static final class_6880<class_1320> field_23723 = register("generic.attack_speed", 4.0, 0.0, 1024.0);
-    public static final class_6880<class_1320> field_23724 = register("generic.armor", 0.0, 0.0, 30.0);
-    public static final class_6880<class_1320> field_23725 = register("generic.armor_toughness", 0.0, 0.0, 20.0);
-    public static final class_6880<class_1320> field_23726 = register("generic.luck", 0.0, -1024.0, 1024.0);
-
-    private static class_6880<class_1320> register(String id, double fallback, double min, double max) {
-        return class_2378.method_47984(class_7923.field_41190,
-            class_5321.method_29179(class_7924.field_41251, class_2960.method_60655("minecraft", id)),
-            new class_1329("attribute.name." + id, fallback, min, max).method_26829(true));
+    public static final class_6880<class_1320> field_23719 = of("movement_speed"), field_23721 = of("attack_damage"),
+        field_23723 = of("attack_speed"), field_23724 = of("armor"), field_23725 = of("armor_toughness"), field_23726 = of("luck");
+    private static class_6880<class_1320> of(String id) {
+        return new class_6880.class_6883<>(new class_1320("attribute.name.generic." + id));
     }
 }

@@ -1,25 +1,14 @@
-// Stand-in for Minecraft's Random, over java.util.Random.
+// Stand-in for Random.
 package net.minecraft;
-
-import java.util.Random;
 
 public interface class_5819 {
     float method_43057();
-
     int method_43048(int bound);
-
     static class_5819 method_43047() {
-        Random random = new Random();
+        java.util.Random r = new java.util.Random();
         return new class_5819() {
-            @Override
-            public float method_43057() {
-                return random.nextFloat();
-            }
-
-            @Override
-            public int method_43048(int bound) {
-                return random.nextInt(bound);
-            }
+            public float method_43057() { return r.nextFloat(); }
+            public int method_43048(int bound) { return r.nextInt(bound); }
         };
     }
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's ClientPlayerInteractionManager, joined straight to the server player it plays.
+// Stand-in for ClientPlayerInteractionManager, joined straight to the server player.
 package net.minecraft;
 
-public class class_636 {
-    final class_3222 player;
-
-    public class_636(class_3222 player) {
-        this.player = player;
-    }
-
-    /** What the button-click packet does on the server. */
+public record class_636(class_3222 player) {
+    // What the button-click packet does on the server.
     public void method_2900(int syncId, int buttonId) {
         class_1703 menu = player.field_7512;
-        if (menu != null && menu.field_7763 == syncId && menu.method_7604(player, buttonId)) {
-            menu.method_7623();
-        }
+        if (menu != null && menu.field_7763 == syncId && menu.method_7604(player, buttonId)) menu.method_7623();
     }
 }

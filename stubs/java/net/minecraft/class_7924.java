@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's RegistryKeys.
+// Stand-in for RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {
-    public static final class_5321<class_2378<class_1320>> field_41251 = root("attribute");
-    public static final class_5321<class_2378<class_1761>> field_44688 = root("item_group");
-
-    private static <T> class_5321<class_2378<T>> root(String id) {
-        return new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", id));
-    }
+    public static final class_5321<class_2378<class_1320>> field_41251 = new class_5321<>(class_2960.method_60655("minecraft", "attribute"));
+    public static final class_5321<class_2378<class_1761>> field_44688 = new class_5321<>(class_2960.method_60655("minecraft", "item_group"));
 }

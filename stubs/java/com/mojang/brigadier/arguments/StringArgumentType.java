@@ -1,24 +1,7 @@
-// Stand-in for Brigadier's StringArgumentType: the single-word kind.
+// Stand-in for Brigadier's StringArgumentType.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-public class StringArgumentType implements ArgumentType<String> {
-    public static StringArgumentType word() {
-        return new StringArgumentType();
-    }
-
-    public static String getString(CommandContext<?> context, String name) {
-        return context.getArgument(name, String.class);
-    }
-
-    /** A word is made of letters, digits and _ - . + only. */
-    @Override
-    public String parse(String word) throws CommandSyntaxException {
-        if (!word.matches("[0-9A-Za-z_\\-.+]+")) {
-            throw new CommandSyntaxException("Invalid word: " + word);
-        }
-        return word;
-    }
+public class StringArgumentType {
+    public static StringArgumentType word() { return new StringArgumentType(); }
+    public static String getString(com.mojang.brigadier.context.CommandContext<?> c, String name) { return c.getArgument(name, String.class); }
 }

@@ -1,51 +1,23 @@
-// Stand-in for Brigadier's ArgumentBuilder: a command node with its children, requirement and command.
+// Stand-in for Brigadier's ArgumentBuilder: a literal or a one-word argument node.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.context.CommandContext;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-
-public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-    private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
-    private Predicate<S> requirement = source -> true;
-    private Command<S> command;
-
-    @SuppressWarnings("unchecked")
-    private T self() {
-        return (T) this;
+public class ArgumentBuilder<S> {
+    private final String literal, argument;
+    public final List<ArgumentBuilder<S>> children = new ArrayList<>();
+    public Predicate<S> requirement = source -> true;
+    public ToIntFunction<CommandContext<S>> command;
+    public ArgumentBuilder(String literal, String argument) { this.literal = literal; this.argument = argument; }
+    public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
+    public ArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
+    public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
+    // The stand-in's own: whether the node takes the word.
+    public boolean accepts(String word, Map<String, Object> parsed) {
+        if (literal != null) return literal.equals(word);
+        parsed.put(argument, word);
+        return word.matches("[\\w.+-]+");
     }
-
-    public T then(ArgumentBuilder<S, ?> argument) {
-        arguments.add(argument);
-        return self();
-    }
-
-    public T requires(Predicate<S> requirement) {
-        this.requirement = requirement;
-        return self();
-    }
-
-    public T executes(Command<S> command) {
-        this.command = command;
-        return self();
-    }
-
-    public List<ArgumentBuilder<S, ?>> getArguments() {
-        return arguments;
-    }
-
-    public Predicate<S> getRequirement() {
-        return requirement;
-    }
-
-    public Command<S> getCommand() {
-        return command;
-    }
-
-    /** Stand-in's own: whether this node takes the word, keeping any parsed argument. */
-    public abstract boolean accepts(String word, Map<String, Object> arguments) throws CommandSyntaxException;
 }

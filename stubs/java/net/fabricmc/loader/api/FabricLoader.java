@@ -1,16 +1,8 @@
 // Stand-in for Fabric Loader's FabricLoader.
 package net.fabricmc.loader.api;
 
-import java.nio.file.Path;
-
-import net.fabricmc.loader.impl.FabricLoaderImpl;
-
 public interface FabricLoader {
-    static FabricLoader getInstance() {
-        return FabricLoaderImpl.INSTANCE;
-    }
-
+    static FabricLoader getInstance() { return net.fabricmc.loader.impl.FabricLoaderImpl.INSTANCE; }
     boolean isModLoaded(String id);
-
-    Path getConfigDir();
+    java.nio.file.Path getConfigDir();
 }

@@ -6,17 +6,10 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import me.valnovia.modifiers.modifier.Modifier;
 import me.valnovia.modifiers.modifier.ModifierHandler;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_2168;
-import net.minecraft.class_2170;
-import net.minecraft.class_2561;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
-/**
- * /modifier set &lt;name&gt;: puts the named modifier on the main-hand item. Operators only.
- */
+/** /modifier set &lt;name&gt; puts the named modifier on the main-hand item. Operators only. */
 public class ModifierCommand {
-
     public static void register(CommandDispatcher<class_2168> dispatcher) {
         dispatcher.register(class_2170.method_9247("modifier")
             .requires(source -> source.method_9259(2))
@@ -27,18 +20,12 @@ public class ModifierCommand {
 
     private static int set(class_2168 source, String name) {
         Modifier modifier = Modifier.byName(name);
-        if (modifier == null) {
-            source.method_9213(class_2561.method_43469("commands.modifiers.unknown", name));
-            return 0;
-        }
         class_3222 player = source.method_44023();
         class_1799 stack = player == null ? class_1799.field_8037 : player.method_6047();
-        if (stack.method_7960()) {
-            source.method_9213(class_2561.method_43471("commands.modifiers.empty_hand"));
-            return 0;
-        }
-        if (!ModifierHandler.apply(stack, modifier)) {
-            source.method_9213(class_2561.method_43469("commands.modifiers.not_applicable", name));
+        // The first check that fails names the error, and nothing changes.
+        String error = modifier == null ? "unknown" : stack.method_7960() ? "empty_hand" : !ModifierHandler.apply(stack, modifier) ? "not_applicable" : null;
+        if (error != null) {
+            source.method_9213(class_2561.method_43469("commands.modifiers." + error, name));
             return 0;
         }
         source.method_9226(() -> class_2561.method_43469("commands.modifiers.set", name), true);

@@ -3,26 +3,16 @@ package me.valnovia.modifiers.modifier;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.class_1320;
-import net.minecraft.class_1322;
-import net.minecraft.class_5134;
-import net.minecraft.class_6880;
+import net.minecraft.*;
 
-/**
- * A named modifier of one tier, with the attribute entries it gives each category of item.
- */
 public record Modifier(String name, Tier tier, Map<Category, List<Entry>> entriesByCategory) {
-
     private static List<Modifier> all;
 
     public List<Entry> entries(Category category) {
         return entriesByCategory.getOrDefault(category, List.of());
     }
 
-    /**
-     * Every modifier. The table is built on first use, because the mod's attribute holders are
-     * null until Modifiers.onInitialize registers them.
-     */
+    // Built on first use, because the mod's attribute holders are null until Modifiers.onInitialize registers them.
     public static List<Modifier> all() {
         if (all == null) {
             all = List.of(
@@ -52,7 +42,6 @@ public record Modifier(String name, Tier tier, Map<Category, List<Entry>> entrie
         return all;
     }
 
-    /** The modifier with this name, or null when there is none. */
     public static Modifier byName(String name) {
         return all().stream().filter(modifier -> modifier.name.equals(name)).findFirst().orElse(null);
     }

@@ -12,15 +12,12 @@ import me.valnovia.modifiers.Constants;
 
 import net.fabricmc.loader.api.FabricLoader;
 
-/**
- * Settings read from modifiers.json in the loader's config directory.
- */
 public class ModifiersConfig {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 
     private static Values values = new Values();
 
-    /** The field names are the keys in modifiers.json. Keys missing from the file keep these defaults. */
+    // The field names are the file's keys; a key missing from the file keeps its default.
     private static class Values {
         double reforgeCostMultiplier = 2.0;
         double reforgeCostExponentMultiplier = 1.0;
@@ -28,10 +25,7 @@ public class ModifiersConfig {
         double baseRangedKnockback = 0.4;
     }
 
-    /**
-     * Reads the file, or writes it with the defaults when it is missing. A file that cannot be read
-     * leaves the defaults in force and is logged.
-     */
+    // Writes the defaults when the file is missing; a file that cannot be read leaves them in force.
     public static void register() {
         Path file = FabricLoader.getInstance().getConfigDir().resolve("modifiers.json");
         values = new Values();

@@ -1,8 +1,6 @@
 package me.valnovia.modifiers.modifier;
 
-/**
- * Modifier tiers from worst to best. The reforge cost reads the ordinals, so the order matters.
- */
+/** Modifier tiers from worst to best; the reforge cost reads the ordinals. */
 public enum Tier {
     BROKEN,
     DEFAULT,

@@ -1,4 +1,4 @@
-// Stand-in for TacZ's IGun, the mark of a gun item.
+// Stand-in for TacZ's IGun.
 package com.tacz.guns.api.item;
 
 public interface IGun {

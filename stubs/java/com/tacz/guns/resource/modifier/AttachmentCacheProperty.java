@@ -1,17 +1,7 @@
-// Stand-in for TacZ's AttachmentCacheProperty: a gun's property values after its attachments.
+// Stand-in for TacZ's AttachmentCacheProperty.
 package com.tacz.guns.resource.modifier;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class AttachmentCacheProperty {
-    private final Map<String, Object> cache = new HashMap<>();
-
-    public Object getCache(String type) {
-        return cache.get(type);
-    }
-
-    public void setCache(String type, Object value) {
-        cache.put(type, value);
-    }
+public class AttachmentCacheProperty extends java.util.HashMap<String, Object> {
+    public Object getCache(String type) { return get(type); }
+    public void setCache(String type, Object value) { put(type, value); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Accessories' AccessoriesDataComponents.
 package io.wispforest.accessories.api.components;
 
-import net.minecraft.class_9331;
-
 public class AccessoriesDataComponents {
-    public static final class_9331<AccessoryItemAttributeModifiers> ATTRIBUTES = new class_9331<>() {};
+    public static final net.minecraft.class_9331<AccessoryItemAttributeModifiers> ATTRIBUTES = new net.minecraft.class_9331<>() {};
 }

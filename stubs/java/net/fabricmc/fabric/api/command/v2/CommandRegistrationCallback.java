@@ -1,16 +1,9 @@
 // Stand-in for Fabric API's CommandRegistrationCallback.
 package net.fabricmc.fabric.api.command.v2;
 
-import com.mojang.brigadier.CommandDispatcher;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_2168;
-import net.minecraft.class_2170;
-import net.minecraft.class_7157;
+import net.minecraft.*;
 
 public interface CommandRegistrationCallback {
-    Event<CommandRegistrationCallback> EVENT = new Event<>(listeners -> (dispatcher, registryAccess, environment) ->
-        listeners.forEach(listener -> listener.register(dispatcher, registryAccess, environment)));
-
-    void register(CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess, class_2170.class_5364 environment);
+    net.fabricmc.fabric.api.event.Event<CommandRegistrationCallback> EVENT = new net.fabricmc.fabric.api.event.Event<>(ls -> (d, a, e) -> ls.forEach(l -> l.register(d, a, e)));
+    void register(com.mojang.brigadier.CommandDispatcher<class_2168> dispatcher, Object registryAccess, class_2170.class_5364 environment);
 }

@@ -1,17 +1,9 @@
 // Stand-in for Fabric API's ItemTooltipCallback.
 package net.fabricmc.fabric.api.client.item.v1;
 
-import java.util.List;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1836;
-import net.minecraft.class_2561;
+import net.minecraft.*;
 
 public interface ItemTooltipCallback {
-    Event<ItemTooltipCallback> EVENT = new Event<>(listeners -> (stack, context, type, lines) ->
-        listeners.forEach(listener -> listener.getTooltip(stack, context, type, lines)));
-
-    void getTooltip(class_1799 stack, class_1792.class_9635 tooltipContext, class_1836 tooltipType, List<class_2561> lines);
+    net.fabricmc.fabric.api.event.Event<ItemTooltipCallback> EVENT = new net.fabricmc.fabric.api.event.Event<>(ls -> (s, c, t, lines) -> ls.forEach(l -> l.getTooltip(s, c, t, lines)));
+    void getTooltip(class_1799 stack, Object context, Object type, java.util.List<class_2561> lines);
 }

@@ -1,13 +1,10 @@
 // Stand-in for Fabric API's FabricDefaultAttributeRegistry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_5132;
-import net.minecraft.class_5135;
+import java.util.*;
+import net.minecraft.*;
 
 public final class FabricDefaultAttributeRegistry {
-    public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
-        class_5135.REGISTRY.put(type, builder.method_26866());
-    }
+    public static final Map<class_1299<?>, class_5132> DEFAULTS = new HashMap<>();
+    public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) { DEFAULTS.put(type, builder.method_26866()); }
 }

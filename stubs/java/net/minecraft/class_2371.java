@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's DefaultedList.
-package net.minecraft;
-
-import java.util.ArrayList;
-
-public class class_2371<E> extends ArrayList<E> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's TextContent.
-package net.minecraft;
-
-public interface class_7417 {
-}
