@@ -25,8 +25,8 @@ class JobsTest {
     }
 
     @Test
-    void everyLivingEntityHasTheModAttributes() {
-        assertTrue(class_1309.method_26827().method_26866().method_27310(ModAttributes.KNOCKBACK));
+    void playersRegisteredDefaultsHaveTheModAttributes() {
+        assertTrue(net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry.DEFAULTS.get(class_1299.field_6097).method_27310(ModAttributes.KNOCKBACK));
     }
 
     @Test
