@@ -26,10 +26,7 @@ public class ReforgingStationScreen extends class_465<ReforgingStationMenu> {
     private static final int BUTTON_X = 97;
     private static final int BUTTON_Y = 32;
 
-    /**
-     * BUTTON_X + BUTTON_WIDTH / 2 = 97 + 9 = 106. Update this if the button moves or resizes.
-     */
-    private static final int COST_CENTER_X = 106; // Centered under the reforge button
+    private static final int COST_CENTER_X = BUTTON_X + BUTTON_WIDTH / 2; // Centered under the reforge button
     private static final int COST_Y = 58;
 
     private static final int COST_COLOR = 0x80FF20;
